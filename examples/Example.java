@@ -2,6 +2,8 @@ import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
 import app.util.CharsetUtils;
+import app.util.ListenerList;
+import java.util.EventListener;
 
 public class Example {
     public static void main(String[] args) {
@@ -15,6 +17,27 @@ public class Example {
         String[] names = args.length == 0 ? new String[] {null} : args;
         for (String name : names) {
             System.out.println("charset " + name + " -> " + CharsetUtils.toCharset(name));
+        }
+
+        ListenerList listeners = new ListenerList();
+        listeners.addListener(new Named("saver"));
+        listeners.addListener(new Named("logger"));
+        System.out.println("listeners: " + listeners.listenerCount());
+        for (EventListener listener : listeners) {
+            System.out.println("listener " + listener);
+        }
+    }
+
+    static class Named implements EventListener {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }

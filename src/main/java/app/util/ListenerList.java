@@ -13,6 +13,14 @@ public class ListenerList implements Serializable, Iterable<EventListener> {
         listeners = new CopyOnWriteArrayList<>();
     }
 
+    public void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(EventListener listener) {
+        listeners.remove(listener);
+    }
+
     public int listenerCount() {
         return listeners.size();
     }
